@@ -1,0 +1,7 @@
+package garvonia.haryanvi.song.db.dao;
+
+import androidx.room.Dao;
+
+@Dao
+public interface SettingsDao {
+}

@@ -1,0 +1,4 @@
+package garvonia.haryanvi.song.repository;
+
+public class DataRepository {
+}
