@@ -50,24 +50,25 @@ public class AppModuleFactoriesTest {
     assertNotSame(first, factory.get());
   }
 
-  @Test
-  public void favouritesDaoFactoryGivesTheDatabasesDaoAndAsksTheProviderEachTime() {
-    AppModule_ProvideFavouritesDaoFactory factory =
-        AppModule_ProvideFavouritesDaoFactory.create(new AppModule(), databaseProvider);
-
-    assertSame(database.favouritesDao(), factory.get());
-    assertSame(database.favouritesDao(), factory.get());
+  private void assertGivesTheDatabasesDaoAskingTheProviderEachTime(Provider<?> factory,
+      Object dao) {
+    assertSame(dao, factory.get());
+    assertSame(dao, factory.get());
     assertEquals(2, databaseRequests.get());
   }
 
   @Test
-  public void settingsDaoFactoryGivesTheDatabasesDaoAndAsksTheProviderEachTime() {
-    AppModule_ProvideSettingsDaoFactory factory =
-        AppModule_ProvideSettingsDaoFactory.create(new AppModule(), databaseProvider);
+  public void favouritesDaoFactory() {
+    assertGivesTheDatabasesDaoAskingTheProviderEachTime(
+        AppModule_ProvideFavouritesDaoFactory.create(new AppModule(), databaseProvider),
+        database.favouritesDao());
+  }
 
-    assertSame(database.settingsDao(), factory.get());
-    assertSame(database.settingsDao(), factory.get());
-    assertEquals(2, databaseRequests.get());
+  @Test
+  public void settingsDaoFactory() {
+    assertGivesTheDatabasesDaoAskingTheProviderEachTime(
+        AppModule_ProvideSettingsDaoFactory.create(new AppModule(), databaseProvider),
+        database.settingsDao());
   }
 
   @Test
